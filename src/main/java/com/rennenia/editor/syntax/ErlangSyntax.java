@@ -19,7 +19,7 @@ public final class ErlangSyntax extends SyntaxRules
       "integer list number pid ports port_close port_info reference record check_process_code "+
       "delete_module get_cookie hash math module_loaded preloaded processes purge_module set_cookie "+
       "set_node acos asin atan atan2 cos cosh exp log log10 pi pow power sin sinh sqrt tan tanh call "+
-      "module_info parse_transform undefined_function error_handlerafter begin case catch cond "+
+      "module_info parse_transform undefined_function error_handler after begin case catch cond "+
       "end fun if let of query receive when try creation current_function dictionary group_leader "+
       "heap_size high initial_call linked low memory_in_use message_queue net_kernel node normal "+
       "priority reductions registered_name runnable running stack_trace status timer trap_exit "+

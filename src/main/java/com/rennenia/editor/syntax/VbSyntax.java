@@ -26,7 +26,7 @@ public final class VbSyntax extends SyntaxRules
   @Override
   public final String[] getCommentPatterns()
   {
-    return new String[]{singleQuotedStringPattern,"REM[^\\n]*"};
+    return new String[]{"'[^\\n]*","REM[^\\n]*"};
   }
 
   @Override
