@@ -106,6 +106,9 @@ public class HighlighterTest
   {
     assertEquals("keyword if|comment # c|string <<<EOT\nif\nEOT;|keyword return",
       spans(new PhpSyntax(),"if # plain <?php if # c\n$s = <<<EOT\nif\nEOT;\n?> return <? return ?>"));
+    // Two heredocs with the same label are two strings, with the code between them plain.
+    assertEquals("string <<<EOT\na\nEOT;|keyword if|string <<<EOT\nb\nEOT;",
+      spans(new PhpSyntax(),"<?php $a = <<<EOT\na\nEOT;\nif ($x) $b = <<<EOT\nb\nEOT;\n?>"));
   }
 
   @Test

@@ -21,9 +21,9 @@ public final class PhpSyntax extends SyntaxRules
   @Override
   public final String[] getStringPatterns()
   {
-    // Heredoc: the \1 backreference makes the closing label equal the opening one. For example,
-    // "<<<EOT\nhello\nEOT;" matches as one string.
-    return new String[]{stringPattern,"<<<([A-Z]+)([\\s\\S]+)\\n\\1;"};
+    // Heredoc: the \1 backreference makes the closing label equal the opening one, and the lazy
+    // body ends at its first closing label. For example, "<<<EOT\nhello\nEOT;" matches as one string.
+    return new String[]{stringPattern,"<<<([A-Z]+)([\\s\\S]+?)\\n\\1;"};
   }
 
   /* Just like JSP, PHP files can contain script blocks interspersed
