@@ -29,25 +29,21 @@ public final class HtmlSyntax extends SyntaxRules
         doc.addSpan(doc.commentType,m.start(),m.end(),0);
         continue;
       }
-      int type = doc.tagType;
       // For "<a href=x>" at offset 0, componentBase is 2 (end of "<a") and componentEnd is 9
       // (start of ">").
       int componentBase = m.end(2);
       int componentEnd = m.start(3);
-      doc.addSpan(type,m.start(2),componentBase,0);
-      doc.addSpan(type,componentEnd,m.end(3),0);
+      doc.addSpan(doc.tagType,m.start(2),componentBase,0);
+      doc.addSpan(doc.tagType,componentEnd,m.end(3),0);
       // attribute offsets are relative to the text between tag name and closing bracket
       attMatcher.reset(doc.finder.getText(componentBase,componentEnd));
-      int attributeType;
 
       while (attMatcher.find())
       {
-        attributeType = doc.attributeType;
         // Adding componentBase maps a matcher offset back into the document. In "<a href=x>",
         // "href" at 1..5 of the attribute text becomes 3..7.
-        doc.addSpan(attributeType,attMatcher.start(1)+componentBase,attMatcher.end(1)+componentBase,0);
-        attributeType = doc.stringType;
-        doc.addSpan(attributeType,attMatcher.start(2)+componentBase,attMatcher.end(2)+componentBase,0);
+        doc.addSpan(doc.attributeType,attMatcher.start(1)+componentBase,attMatcher.end(1)+componentBase,0);
+        doc.addSpan(doc.stringType,attMatcher.start(2)+componentBase,attMatcher.end(2)+componentBase,0);
       }
     }
 
