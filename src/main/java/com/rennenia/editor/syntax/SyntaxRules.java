@@ -34,7 +34,7 @@ public class SyntaxRules
   * Returns true if the text was highlighted here.
   */
 
-  public boolean highlight(Highlighter text)
+  public boolean highlight(Highlighter doc)
   {
     return false;
   }
